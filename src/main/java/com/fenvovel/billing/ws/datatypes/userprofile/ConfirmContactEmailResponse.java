@@ -1,0 +1,7 @@
+package com.fenvovel.billing.ws.datatypes.userprofile;
+
+/**
+ *  ConfirmContactEmailResponse: the response of the confirmContactEmail operation.
+ */
+public class ConfirmContactEmailResponse {
+}

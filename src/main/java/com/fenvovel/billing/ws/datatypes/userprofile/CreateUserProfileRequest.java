@@ -1,0 +1,7 @@
+package com.fenvovel.billing.ws.datatypes.userprofile;
+
+/**
+ *  CreateUserProfileRequest: the request of the createUserProfile operation.
+ */
+public class CreateUserProfileRequest {
+}

@@ -1,0 +1,7 @@
+package com.fenvovel.billing.ws.datatypes.userprofile;
+
+/**
+ *  DeleteAddressResponse: the response of the deleteAddress operation.
+ */
+public class DeleteAddressResponse {
+}

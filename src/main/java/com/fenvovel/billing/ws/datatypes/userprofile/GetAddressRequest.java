@@ -1,0 +1,7 @@
+package com.fenvovel.billing.ws.datatypes.userprofile;
+
+/**
+ *  GetAddressRequest: the request of the getAddress operation.
+ */
+public class GetAddressRequest {
+}

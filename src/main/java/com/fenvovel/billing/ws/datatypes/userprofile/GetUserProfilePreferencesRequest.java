@@ -1,0 +1,7 @@
+package com.fenvovel.billing.ws.datatypes.userprofile;
+
+/**
+ *  GetUserProfilePreferencesRequest: the request of the getUserProfilePreferences operation.
+ */
+public class GetUserProfilePreferencesRequest {
+}

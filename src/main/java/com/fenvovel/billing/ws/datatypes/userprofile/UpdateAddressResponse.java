@@ -1,0 +1,7 @@
+package com.fenvovel.billing.ws.datatypes.userprofile;
+
+/**
+ *  UpdateAddressResponse: the response of the updateAddress operation.
+ */
+public class UpdateAddressResponse {
+}

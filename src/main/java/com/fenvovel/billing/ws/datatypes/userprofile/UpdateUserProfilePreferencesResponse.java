@@ -1,0 +1,7 @@
+package com.fenvovel.billing.ws.datatypes.userprofile;
+
+/**
+ *  UpdateUserProfilePreferencesResponse: the response of the updateUserProfilePreferences operation.
+ */
+public class UpdateUserProfilePreferencesResponse {
+}

@@ -1,0 +1,7 @@
+package com.fenvovel.billing.ws.datatypes.userprofile;
+
+/**
+ *  UpdateUserProfileRequest: the request of the updateUserProfile operation.
+ */
+public class UpdateUserProfileRequest {
+}

@@ -1,0 +1,7 @@
+package com.fenvovel.billing.ws.datatypes.userprofile;
+
+/**
+ *  UpdateUserProfileResponse: the response of the updateUserProfile operation.
+ */
+public class UpdateUserProfileResponse {
+}
